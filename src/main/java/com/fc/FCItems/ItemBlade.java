@@ -1,0 +1,68 @@
+package com.fc.FCItems;
+
+import com.fc.FCCore.FloorBallCraft;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+public class ItemBlade extends Item {
+
+	/**
+	 * Variants are damage values 0 to 3, and names, icons and the tab loop all assume four.
+	 */
+	public ItemBlade() {
+		func_77627_a(true);
+		func_77637_a(FloorBallCraft.FCTab);
+	}
+
+	@SideOnly(Side.CLIENT)
+	private IIcon[] icons;
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_94581_a(IIconRegister iconRegister) {
+		icons = new IIcon[4];
+
+		for (int i = 0; i < icons.length; ++i) {
+			// Drops the first five characters, so "item.blade" gives modid:blade0 to modid:blade3.
+			// A shorter string throws.
+			icons[i] = iconRegister.func_94245_a(
+					FloorBallCraft.modid + ":" + func_77658_a().substring(5)
+							+ i);
+		}
+	}
+
+	public final static String[] names = new String[] { "first", "second",
+			"third", "fourth" };
+
+	@Override
+	public String func_77667_c(ItemStack itemStack) {
+		int i = MathHelper.func_76125_a(itemStack.func_77960_j(), 0, names.length - 1);
+
+		return super.func_77658_a() + "." + names[i];
+	}
+
+	@Override
+	public IIcon func_77617_a(int i) {
+		// Unchecked: i outside 0 to 3 throws.
+		return icons[i];
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_150895_a(Item item, CreativeTabs creativeTabs, List list) {
+		// Keep equal to names.length.
+		for (int x = 0; x < 4; x++) {
+			list.add(new ItemStack(this, 1, x));
+		}
+	}
+}

@@ -1,0 +1,279 @@
+package com.fc.Goal.Blocks;
+
+import com.fc.FCCore.FloorBallCraft;
+import com.fc.FCInit.BlockMain;
+import com.fc.Goal.TileEntity.TileEntityGoal1;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class BlockGoal1 extends Block implements ITileEntityProvider {
+    public static int rotangle = new Random().nextInt(3);
+
+    public BlockGoal1(int par1, Material par2Material) {
+        super(Material.field_151575_d);
+
+        func_149676_a(0F, 0F, 0F, 0.9F, 1F, 0.1F);
+        func_149647_a(FloorBallCraft.FCTab);
+
+    }
+
+    /**
+     * Returning -1 keeps the standard block renderer from drawing this block.
+     */
+    @Override
+	public int func_149645_b() {
+		return -1;
+    }
+
+    @Override
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+
+    @Override
+    public int func_149745_a(Random par1Random)
+    {
+        return 1;
+    }
+
+    @Override
+    public boolean func_149686_d()
+    {
+        return false;
+    }
+
+    @Override
+    public TileEntity func_149915_a(World var1, int var2) {
+        return new TileEntityGoal1();
+    }
+
+    @Override
+    public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
+    {
+        // This maps facing to 0..3, and & 3 folds negative yaw and yaw past a full turn into that
+        // range. For example, yaw 0 gives floor(2.5) = 2, yaw 90 gives 3, yaw 180 gives floor(4.5)
+        // = 4, which becomes 0, and yaw -270 gives floor(-0.5) = -1, which becomes 3.
+        int rotation = MathHelper.func_76128_c((double)(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        par1World.func_72921_c(x, y, z, rotation, 2);
+
+        // Each branch fills a box 3 long, 2 wide and 2 high with the ten other pieces. Each piece
+        // gets the same rotation as its own value, so its collision and break code agree on
+        // orientation. The ground cell next to this block along the long side stays empty. For
+        // example, with rotation 1 and this block at (0,64,0), the box spans x 0..1, y 64..65, z
+        // 0..2, and (0,64,1) is left open.
+        if(rotation == 1)
+        {
+            par1World.func_147465_d(x, y + 1, z, BlockMain.Goal2, 1, 2);
+            par1World.func_147465_d(x + 1, y, z, BlockMain.Goal3, 1, 2);
+            par1World.func_147465_d(x + 1, y + 1, z, BlockMain.Goal4, 1, 2);
+            par1World.func_147465_d(x + 1, y, z + 1, BlockMain.Goal5, 1, 2);
+            par1World.func_147465_d(x + 1, y + 1, z + 1, BlockMain.Goal6, 1, 2);
+            par1World.func_147465_d(x, y + 1, z + 1, BlockMain.Goal7, 1, 2);
+            par1World.func_147465_d(x, y, z + 2, BlockMain.Goal8, 1, 2);
+            par1World.func_147465_d(x, y + 1, z + 2, BlockMain.Goal9, 1, 2);
+            par1World.func_147465_d(x + 1, y, z + 2, BlockMain.Goal10, 1, 2);
+            par1World.func_147465_d(x + 1, y + 1, z + 2, BlockMain.Goal11, 1, 2);
+        }
+        if(rotation == 2)
+        {
+            par1World.func_147465_d(x, y + 1, z, BlockMain.Goal2, 2, 2);
+            par1World.func_147465_d(x, y, z + 1, BlockMain.Goal3, 2, 2);
+            par1World.func_147465_d(x, y + 1, z + 1, BlockMain.Goal4, 2, 2);
+            par1World.func_147465_d(x - 1, y, z + 1, BlockMain.Goal5, 2, 2);
+            par1World.func_147465_d(x - 1, y + 1, z + 1, BlockMain.Goal6, 2, 2);
+            par1World.func_147465_d(x - 1, y + 1, z, BlockMain.Goal7, 2, 2);
+            par1World.func_147465_d(x - 2, y, z, BlockMain.Goal8, 2, 2);
+            par1World.func_147465_d(x - 2, y + 1, z, BlockMain.Goal9, 2, 2);
+            par1World.func_147465_d(x - 2, y, z + 1, BlockMain.Goal10, 2, 2);
+            par1World.func_147465_d(x - 2, y + 1, z + 1, BlockMain.Goal11, 2, 2);
+        }
+        if(rotation == 3)
+        {
+            par1World.func_147465_d(x, y + 1, z, BlockMain.Goal2, 3, 2);
+            par1World.func_147465_d(x - 1, y, z, BlockMain.Goal3, 3, 2);
+            par1World.func_147465_d(x - 1, y + 1, z, BlockMain.Goal4, 3, 2);
+            par1World.func_147465_d(x - 1, y, z - 1, BlockMain.Goal5, 3, 2);
+            par1World.func_147465_d(x - 1, y + 1, z - 1, BlockMain.Goal6, 3, 2);
+            par1World.func_147465_d(x, y + 1, z - 1, BlockMain.Goal7, 3, 2);
+            par1World.func_147465_d(x, y, z - 2, BlockMain.Goal8, 3, 2);
+            par1World.func_147465_d(x, y + 1, z - 2, BlockMain.Goal9, 3, 2);
+            par1World.func_147465_d(x - 1, y, z - 2, BlockMain.Goal10, 3, 2);
+            par1World.func_147465_d(x - 1, y + 1, z - 2, BlockMain.Goal11, 3, 2);
+        }
+        if(rotation == 0)
+        {
+            par1World.func_147465_d(x, y + 1, z, BlockMain.Goal2, 0, 2);
+            par1World.func_147465_d(x, y, z - 1, BlockMain.Goal3, 0, 2);
+            par1World.func_147465_d(x, y + 1, z - 1, BlockMain.Goal4, 0, 2);
+            par1World.func_147465_d(x + 1, y, z - 1, BlockMain.Goal5, 0, 2);
+            par1World.func_147465_d(x + 1, y + 1, z - 1, BlockMain.Goal6, 0, 2);
+            par1World.func_147465_d(x + 1, y + 1, z, BlockMain.Goal7, 0, 2);
+            par1World.func_147465_d(x + 2, y, z, BlockMain.Goal8, 0, 2);
+            par1World.func_147465_d(x + 2, y + 1, z, BlockMain.Goal9, 0, 2);
+            par1World.func_147465_d(x + 2, y, z - 1, BlockMain.Goal10, 0, 2);
+            par1World.func_147465_d(x + 2, y + 1, z - 1, BlockMain.Goal11, 0, 2);
+        }
+    }
+
+
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister iconRegister)
+    {
+        // The icon name is the mod id plus whatever follows the first '.' of the unlocalized name,
+        // so "tile.example" becomes modid:example. With no '.', indexOf gives -1 and the whole
+        // name is used.
+        this.field_149761_L = iconRegister.func_94245_a(FloorBallCraft.modid + ":" + this.func_149739_a().substring(this.func_149739_a().indexOf(".") + 1));
+    }
+
+    @Override
+    public void func_149743_a(World par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, Entity par7Entity)
+    {
+
+        // The bounds are held on the shared block object, not per position, so each case sets them
+        // just before the call that reads them. Each value gives a single 0.1-thick wall on one
+        // face. Any value outside 0..3 adds no box, leaving the block without collision.
+        if(par1World.func_72805_g(par2, par3, par4) == 1)
+        {
+            func_149676_a(0F, 0F, 0F, 1F, 1F, 0.1F);
+            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+        }
+        if(par1World.func_72805_g(par2, par3, par4) == 2)
+        {
+            func_149676_a(0.9F, 0F, 0F, 1F, 1F, 1F);
+            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+        }
+        if(par1World.func_72805_g(par2, par3, par4) == 3)
+        {
+            func_149676_a(0F, 0F, 0.9F, 1F, 1F, 1F);
+            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+        }
+        if(par1World.func_72805_g(par2, par3, par4) == 0)
+        {
+            func_149676_a(0F, 0F, 0F, 0.1F, 1F, 1F);
+            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+        }
+        func_149683_g();
+    }
+
+
+
+    @Override
+    public void func_149749_a(World par1World, int x, int y, int z, Block block, int par6)
+    {
+
+        // For each rotation this clears the same 3x2x2 box that placement filled, including this
+        // block's cell and the ground cell left open at placement. For example, rotation 0 at
+        // (0,64,0) clears x 0..2, y 64..65, z -1..0. The offsets here must stay in step with the
+        // placement branches above.
+        if(par1World.func_72805_g(x, y, z) == 0)
+        {
+            par1World.func_147468_f(x, y + 1, z - 1);
+            par1World.func_147468_f(x + 1, y + 1, z - 1);
+            par1World.func_147468_f(x + 2, y + 1, z - 1);
+            par1World.func_147468_f(x, y + 1, z);
+            par1World.func_147468_f(x + 1, y + 1, z);
+            par1World.func_147468_f(x + 2, y + 1, z);
+            par1World.func_147468_f(x, y, z);
+            par1World.func_147468_f(x + 1, y, z);
+            par1World.func_147468_f(x + 2, y, z);
+            par1World.func_147468_f(x, y, z - 1);
+            par1World.func_147468_f(x + 1, y, z - 1);
+            par1World.func_147468_f(x + 2, y, z - 1);
+        }
+        if(par1World.func_72805_g(x, y, z) == 1)
+        {
+            par1World.func_147468_f(x + 1, y + 1, z);
+
+            par1World.func_147468_f(x + 1, y + 1, z + 1);
+
+            par1World.func_147468_f(x + 1, y + 1, z + 2);
+
+            par1World.func_147468_f(x, y + 1, z);
+
+            par1World.func_147468_f(x, y + 1, z + 1);
+
+            par1World.func_147468_f(x, y + 1, z + 2);
+
+            par1World.func_147468_f(x, y, z);
+
+            par1World.func_147468_f(x, y, z + 1);
+
+            par1World.func_147468_f(x, y, z + 2);
+
+            par1World.func_147468_f(x + 1, y, z);
+
+            par1World.func_147468_f(x + 1, y, z + 1);
+
+            par1World.func_147468_f(x + 1, y, z + 2);
+
+        }
+        if(par1World.func_72805_g(x, y, z) == 2)
+        {
+            par1World.func_147468_f(x, y + 1, z + 1);
+
+            par1World.func_147468_f(x - 1, y + 1, z + 1);
+            par1World.func_147468_f(x - 2, y + 1, z + 1);
+
+
+            par1World.func_147468_f(x, y + 1, z);
+
+            par1World.func_147468_f(x - 1, y + 1, z);
+            par1World.func_147468_f(x - 2, y + 1, z);
+
+            par1World.func_147468_f(x, y, z);
+
+            par1World.func_147468_f(x - 1, y, z);
+            par1World.func_147468_f(x - 2, y, z);
+
+            par1World.func_147468_f(x, y, z + 1);
+
+            par1World.func_147468_f(x - 1, y, z + 1);
+            par1World.func_147468_f(x - 2, y, z + 1);
+        }
+        if(par1World.func_72805_g(x, y, z) == 3)
+        {
+            par1World.func_147468_f(x - 1, y + 1, z);
+
+            par1World.func_147468_f(x - 1, y + 1, z - 1);
+
+            par1World.func_147468_f(x - 1, y + 1, z - 2);
+
+            par1World.func_147468_f(x, y + 1, z);
+
+            par1World.func_147468_f(x, y + 1, z - 1);
+
+            par1World.func_147468_f(x, y + 1, z - 2);
+
+            par1World.func_147468_f(x, y, z);
+
+            par1World.func_147468_f(x, y, z - 1);
+
+            par1World.func_147468_f(x, y, z - 2);
+
+            par1World.func_147468_f(x - 1, y, z);
+
+            par1World.func_147468_f(x - 1, y, z - 1);
+
+            par1World.func_147468_f(x - 1, y, z - 2);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.fc.Goal.TileEntity;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Carries no fields or state, so every instance is the same.
+ */
+public class TileEntityGoal11 extends TileEntity
+{
+	public TileEntityGoal11()
+	{
+	}
+}
