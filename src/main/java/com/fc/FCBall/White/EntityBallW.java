@@ -73,9 +73,9 @@ public class EntityBallW extends EntityAnimal
 		// recipes in RecipeBook.
 		if (!player.field_71071_by.func_70441_a(new ItemStack(ItemMain.BallW, 1, 117)))
     	{
-			// With a full inventory the item is dropped at the player instead, so the ball is not
-			// lost.
-			player.func_145779_a(ItemMain.BallW, 117);//dropItem
+			// With a full inventory the one ball is dropped at the player instead, with the same
+			// metadata 117, so it is not lost.
+			player.func_70099_a(new ItemStack(ItemMain.BallW, 1, 117), 0.0F);//entityDropItem
     	}
     	return true;
     }

@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): only what the mod, the launcher and the tests call.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): only what the mod, the launcher and the tests call.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase
+{
+    public EntityAILookIdle(EntityLiving entity) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): only what the mod, the launcher and the tests call.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance
+{
+    void func_111128_a(double baseValue);
+
+    double func_111126_e();
+}

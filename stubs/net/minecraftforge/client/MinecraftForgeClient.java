@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): only what the mod, the launcher and the tests call.
+package net.minecraftforge.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class MinecraftForgeClient
+{
+    private static final Map<Item, IItemRenderer> customItemRenderers = new HashMap<Item, IItemRenderer>();
+
+    public static void registerItemRenderer(Item item, IItemRenderer renderer)
+    {
+        customItemRenderers.put(item, renderer);
+    }
+
+    /** The renderer registered for the stack's item, if it handles that type of rendering; else null. */
+    public static IItemRenderer getItemRenderer(ItemStack item, IItemRenderer.ItemRenderType type)
+    {
+        IItemRenderer renderer = customItemRenderers.get(item.func_77973_b());
+        return renderer != null && renderer.handleRenderType(item, type) ? renderer : null;
+    }
+}
