@@ -58,6 +58,7 @@ public class World
         if (block instanceof ITileEntityProvider)
         {
             TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, meta);
+            tileEntity.field_145850_b = this;
             tileEntity.field_145851_c = x;
             tileEntity.field_145848_d = y;
             tileEntity.field_145849_e = z;

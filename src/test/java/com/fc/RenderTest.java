@@ -1,5 +1,6 @@
 package com.fc;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -37,6 +38,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.opengl.GL11;
 
 class RenderTest
 {
@@ -50,6 +52,7 @@ class RenderTest
     void clear()
     {
         Tessellator.field_78398_a.drawn.clear();
+        GL11.rotations.clear();
         Minecraft.func_71410_x().func_110434_K().bound = null;
     }
 
@@ -72,26 +75,33 @@ class RenderTest
     }
 
     @Test
-    void aPlacedGoalsFrameAndRoofAreDrawnWithTheirModels()
+    void aPlacedGoalsFrameAndRoofAreDrawnWithTheirModelsTurnedAsTheGoalFaces()
     {
-        World world = new World();
-        EntityPlayer player = new EntityPlayer(world);
-        player.field_70177_z = 180.0F;
-        world.func_147449_b(0, 64, 0, BlockMain.Goal1);
-        BlockMain.Goal1.func_149689_a(world, 0, 64, 0, player, new ItemStack(BlockMain.Goal1));
-        Object[][] drawn = {{world.func_147438_o(0, 65, -1), ModelGoal4.class, "goal4"}, {world.func_147438_o(2, 65, -1), ModelGoal11.class, "goal11"}};
-        for (Object[] piece : drawn)
+        for (int rotation = 0; rotation < 4; ++rotation)
         {
-            clear();
-            TileEntity tileEntity = (TileEntity) piece[0];
-            RenderModel renderer = (RenderModel) TileEntityRendererDispatcher.field_147556_a.func_147547_b(tileEntity);
-            renderer.func_147500_a(tileEntity, tileEntity.field_145851_c, tileEntity.field_145848_d, tileEntity.field_145849_e, 0.0F);
-            assertTrue(((Class<?>) piece[1]).isInstance(renderer.model));
-            assertEquals(6, Tessellator.field_78398_a.drawn.size());
-            assertEquals(boxesOf(renderer.model), Tessellator.field_78398_a.drawn);
-            assertBoundTexture((String) piece[2]);
+            World world = new World();
+            EntityPlayer player = new EntityPlayer(world);
+            player.field_70177_z = WorldTest.yaw(rotation);
+            world.func_147449_b(0, 64, 0, BlockMain.Goal1);
+            BlockMain.Goal1.func_149689_a(world, 0, 64, 0, player, new ItemStack(BlockMain.Goal1));
+            int[] goal4 = WorldTest.cell(rotation, 0, 1, 1), goal11 = WorldTest.cell(rotation, 2, 1, 1);
+            Object[][] drawn = {{world.func_147438_o(goal4[0], goal4[1], goal4[2]), ModelGoal4.class, "goal4"},
+                {world.func_147438_o(goal11[0], goal11[1], goal11[2]), ModelGoal11.class, "goal11"}};
+            for (Object[] piece : drawn)
+            {
+                clear();
+                TileEntity tileEntity = (TileEntity) piece[0];
+                RenderModel renderer = (RenderModel) TileEntityRendererDispatcher.field_147556_a.func_147547_b(tileEntity);
+                renderer.func_147500_a(tileEntity, tileEntity.field_145851_c, tileEntity.field_145848_d, tileEntity.field_145849_e, 0.0F);
+                assertTrue(((Class<?>) piece[1]).isInstance(renderer.model));
+                assertEquals(6, Tessellator.field_78398_a.drawn.size());
+                assertEquals(boxesOf(renderer.model), Tessellator.field_78398_a.drawn);
+                assertBoundTexture((String) piece[2]);
+                // The turn about y comes before the model's own turn about z.
+                assertArrayEquals(new float[][] {{(2 - rotation) * 90.0F, 0.0F, 1.0F, 0.0F}, {180.0F, 0.0F, 0.0F, 1.0F}}, GL11.rotations.toArray());
+            }
+            assertNull(TileEntityRendererDispatcher.field_147556_a.func_147547_b(world.func_147438_o(0, 64, 0)));
         }
-        assertNull(TileEntityRendererDispatcher.field_147556_a.func_147547_b(world.func_147438_o(0, 64, 0)));
     }
 
     @Test

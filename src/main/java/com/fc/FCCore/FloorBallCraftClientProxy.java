@@ -52,7 +52,7 @@ public class FloorBallCraftClientProxy extends FloorBallCraftProxy
 		public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks)//renderTileEntityAt
 		{
 			func_147499_a(texture);//bindTexture
-			draw(x, y, z);
+			draw(x, y, z, (2 - tileEntity.func_145832_p()) * 90.0F);//getBlockMetadata
 		}
 
 		@Override
@@ -71,14 +71,16 @@ public class FloorBallCraftClientProxy extends FloorBallCraftProxy
 		public void renderItem(ItemRenderType type, ItemStack item, Object... data)
 		{
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);//bindTexture
-			draw(0.0D, 0.0D, 0.0D);
+			draw(0.0D, 0.0D, 0.0D, 0.0F);
 		}
 
-		private void draw(double x, double y, double z)
+		private void draw(double x, double y, double z, float turn)
 		{
 			GL11.glPushMatrix();
 			// The model's origin is the top centre of its block and its y axis points down.
 			GL11.glTranslated(x + 0.5D, y + 1.5D, z + 0.5D);
+			// A goal piece turns about the cell's vertical centre line as its metadata faces; metadata 2 is the model's own way.
+			GL11.glRotatef(turn, 0.0F, 1.0F, 0.0F);
 			GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 			model.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
