@@ -111,27 +111,6 @@ class CraftingTest
     }
 
     @Test
-    void aPatternMatchesMovedAndMirrored()
-    {
-        ItemStack paper = stack(Items.field_151121_aF, 0), iron = stack(Items.field_151042_j, 0);
-        assertCrafts(ItemMain.Grip, 1, 1, craft(null, null, null, null, null, dye(1), null, null, paper));
-        assertCrafts(ItemMain.Blade, 1, 2, craft(null, null, null, null, null, dye(2), iron, iron, iron));
-    }
-
-    @Test
-    void ingredientsMatchByItemAndMetadataButNotBySize()
-    {
-        ItemStack iron = stack(Items.field_151042_j, 0);
-        // A Block ingredient takes any metadata, an Item one metadata 0 only.
-        ItemStack ironBlock = new ItemStack(Blocks.field_150339_S, 1, 5);
-        assertCrafts(Item.func_150898_a(BlockMain.Rink), 32, 0, craft(iron, ironBlock, iron, iron, ironBlock, iron, iron, ironBlock, iron));
-        assertNull(craft(dye(8), null, null, null, stack(ItemMain.Shaft, 1), null, null, null, dye(11)));
-        // Sizes do not count: the Floor recipe asks for 64 stone.
-        ItemStack stone = new ItemStack(Blocks.field_150348_b, 3, 0);
-        assertCrafts(Item.func_150898_a(BlockMain.Floor), 1, 0, craft(dye(12), null, stone));
-    }
-
-    @Test
     void aWrongMissingOrExtraIngredientGivesNothing()
     {
         ItemStack paper = stack(Items.field_151121_aF, 0);

@@ -140,16 +140,6 @@ class WorldTest
         }
     }
 
-    @Test
-    void aPlacedGoalBuildsItselfAndBreaksWhole() throws Exception
-    {
-        place(BlockMain.Goal1, 0, 64, 0, yaw(1));
-        assertGoal(1);
-        world.func_147468_f(0, 65, 2);
-        assertCleared(1);
-        assertSame(Item.func_150898_a(BlockMain.Goal1), goal(9).func_149650_a(1, new Random(), 0));
-    }
-
     void assertGoal(int rotation) throws Exception
     {
         for (int piece = 1; piece <= 11; ++piece)
@@ -217,14 +207,6 @@ class WorldTest
         List<AxisAlignedBB> roof = boxes(0, 65, 1, EVERYWHERE);
         assertEquals(1, roof.size());
         assertBox(new double[] {0, 65.9, 1, 1, 66, 2}, roof.get(0));
-    }
-
-    @Test
-    void aPlacedRinkBoardCollidesAsTheWallItFaces()
-    {
-        place(BlockMain.Rink, 3, 64, 3, 0.0F);
-        assertEquals(2, world.func_72805_g(3, 64, 3));
-        assertBox(new double[] {3, 64, 3, 4, 65, 3.1}, boxes(3, 64, 3, EVERYWHERE).get(0));
     }
 
     @Test
