@@ -33,6 +33,11 @@ public class World
         return meta == null ? 0 : meta;
     }
 
+    public boolean func_147437_c(int x, int y, int z)
+    {
+        return func_147439_a(x, y, z) == Blocks.field_150350_a;
+    }
+
     public TileEntity func_147438_o(int x, int y, int z)
     {
         return tileEntities.get(Arrays.asList(x, y, z));

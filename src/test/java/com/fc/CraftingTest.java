@@ -106,8 +106,8 @@ class CraftingTest
         ItemStack ironBlock = new ItemStack(Blocks.field_150339_S);
         assertCrafts(Item.func_150898_a(BlockMain.Rink), 32, 0, craft(iron, ironBlock, iron, iron, ironBlock, iron, iron, ironBlock, iron));
         assertCrafts(ItemMain.LineBrush, 1, 0, craft(null, dye(14), null, null, stack(Items.field_151008_G, 0), null, null, stack(Items.field_151055_y, 0), null));
-        // Two recipes take dye 12 and stone: the first in the list, one Floor, wins.
-        assertCrafts(Item.func_150898_a(BlockMain.Floor), 1, 0, craft(new ItemStack(Blocks.field_150348_b), dye(12)));
+        // Two recipes take dye 12 and stone, and whichever comes first gives 16 Floor.
+        assertCrafts(Item.func_150898_a(BlockMain.Floor), 16, 0, craft(new ItemStack(Blocks.field_150348_b), dye(12)));
     }
 
     @Test

@@ -13,6 +13,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -176,6 +177,37 @@ class WorldTest
                 world.func_147468_f(at[0], at[1], at[2]);
                 assertCleared(rotation);
             }
+        }
+    }
+
+    @Test
+    void aGoalIsNotBuiltOverOtherBlocksAndItsItemIsGivenBack()
+    {
+        for (int rotation = 0; rotation < 4; ++rotation)
+        {
+            int[] beside = cell(rotation, 0, -1, 0), inside = cell(rotation, 2, 1, 1);
+            world.func_147449_b(beside[0], beside[1], beside[2], Blocks.field_150348_b);
+            place(BlockMain.Goal1, 0, 64, 0, yaw(rotation));
+            assertSame(BlockMain.Goal2, world.func_147439_a(0, 65, 0));
+            world.func_147468_f(0, 64, 0);
+            assertSame(Blocks.field_150348_b, world.func_147439_a(beside[0], beside[1], beside[2]));
+
+            world.func_147449_b(inside[0], inside[1], inside[2], Blocks.field_150348_b);
+            ItemStack stack = new ItemStack(BlockMain.Goal1);
+            player.field_70177_z = yaw(rotation);
+            world.func_147449_b(0, 64, 0, BlockMain.Goal1);
+            BlockMain.Goal1.func_149689_a(world, 0, 64, 0, player, stack);
+            assertSame(Blocks.field_150348_b, world.func_147439_a(inside[0], inside[1], inside[2]));
+            // The host takes one from the stack after placement, which leaves it as it was.
+            assertEquals(2, stack.field_77994_a);
+            assertSame(Blocks.field_150348_b, world.func_147439_a(beside[0], beside[1], beside[2]));
+            for (int[] piece : PIECES)
+            {
+                int[] at = cell(rotation, piece[0], piece[1], piece[2]);
+                assertTrue(Arrays.equals(at, inside) || world.func_147439_a(at[0], at[1], at[2]) == Blocks.field_150350_a);
+            }
+            world.func_147468_f(inside[0], inside[1], inside[2]);
+            world.func_147468_f(beside[0], beside[1], beside[2]);
         }
     }
 

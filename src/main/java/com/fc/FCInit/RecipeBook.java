@@ -30,7 +30,7 @@ public class RecipeBook
 
 		// Registered as an ore-dictionary recipe added directly to the crafting manager's list,
 		// not through GameRegistry.
-		CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(Item.func_150898_a(BlockMain.Floor)), new Object[] {new ItemStack(Items.field_151100_aR,1,12), new ItemStack(Blocks.field_150348_b,64,0)}));
+		CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(Item.func_150898_a(BlockMain.Floor), 16), new Object[] {new ItemStack(Items.field_151100_aR,1,12), new ItemStack(Blocks.field_150348_b,64,0)}));
 		// Metadata 117 must match what EntityBallW hands back on pickup and what the four recipes
 		// below require. Otherwise picked-up balls no longer work as ingredients.
 		GameRegistry.addRecipe(new ItemStack(ItemMain.BallW, 1, 117), new Object[] {" X ", "X#X", " X ", 'X', Items.field_151121_aF, '#', Items.field_151123_aH});

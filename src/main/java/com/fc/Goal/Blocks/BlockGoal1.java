@@ -73,6 +73,22 @@ public class BlockGoal1 extends Block implements ITileEntityProvider {
         int rotation = MathHelper.func_76128_c((double)(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
         par1World.func_72921_c(x, y, z, rotation, 2);
 
+        // The goal is built only where the other eleven cells of its box, the open ground cell
+        // among them, are air. Otherwise this block is taken back with metadata 4, for which the
+        // break code below clears nothing, and the item that the host takes after placement is
+        // given back.
+        int alongX = rotation == 0 ? 1 : rotation == 2 ? -1 : 0, alongZ = rotation == 1 ? 1 : rotation == 3 ? -1 : 0;
+        for (int along = 0; along < 3; ++along) for (int across = 0; across < 2; ++across) for (int up = 0; up < 2; ++up)
+        {
+            if ((along | across | up) != 0 && !par1World.func_147437_c(x + alongX * along + alongZ * across, y + up, z + alongZ * along - alongX * across))
+            {
+                par1World.func_72921_c(x, y, z, 4, 2);
+                par1World.func_147468_f(x, y, z);
+                ++par6ItemStack.field_77994_a;
+                return;
+            }
+        }
+
         // Each branch fills a box 3 long, 2 wide and 2 high with the ten other pieces. Each piece
         // gets the same rotation as its own value, so its collision and break code agree on
         // orientation. The ground cell next to this block along the long side stays empty. For

@@ -98,7 +98,7 @@ public class BlockGoal3 extends Block implements ITileEntityProvider{
 		
 		if(world.func_72805_g(x, y, z) == 2)
 		{
-			func_149676_a(0.9F, 0.0F, 0.0F, 0.9F, 1.0F, 1.0F);
+			func_149676_a(0.9F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	        super.func_149743_a(world, x, y, z, box, list, entity);
 	        
 	        func_149676_a(0.0F, 0.0F, 0.9F, 1.0F, 1.0F, 1.0F);
