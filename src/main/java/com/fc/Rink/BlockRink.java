@@ -28,7 +28,7 @@ public class BlockRink extends Block implements ITileEntityProvider
 	 */
 	public static int rotangle = new Random().nextInt(3);
 
-	public BlockRink(int par1, Material par2Material)
+	public BlockRink(int id, Material material)
 	{
 		// Both arguments are ignored, and the material here is fixed.
 		super(Material.field_151575_d);
@@ -47,7 +47,7 @@ public class BlockRink extends Block implements ITileEntityProvider
         return false;
 	}
 
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }
@@ -73,11 +73,11 @@ public class BlockRink extends Block implements ITileEntityProvider
         world.func_72921_c(x, y, z, facing, 2);
     }
     @SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister par1IconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
         // This cuts up to the first dot, so 'tile.a.b' gives 'a.b', and with no dot the whole name
         // is kept.
-        this.field_149761_L = par1IconRegister.func_94245_a(FloorBallCraft.modid + ":" + this.func_149739_a().substring(this.func_149739_a().indexOf(".") + 1));
+        this.field_149761_L = iconRegister.func_94245_a(FloorBallCraft.modid + ":" + this.func_149739_a().substring(this.func_149739_a().indexOf(".") + 1));
 	}
 
     @Override

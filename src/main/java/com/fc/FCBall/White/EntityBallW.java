@@ -24,9 +24,9 @@ import net.minecraft.world.World;
  */
 public class EntityBallW extends EntityAnimal
 {
-	public EntityBallW(World par1World)
+	public EntityBallW(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.3F, 0.3F);
         this.func_70661_as().func_75491_a(true);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -83,7 +83,7 @@ public class EntityBallW extends EntityAnimal
 	/**
 	 * Returning null means no child is ever created. func_90011_a passes straight through to this.
 	 */
-	public EntityBallW spawnBabyAnimal(EntityAgeable par1EntityAgeable)
+	public EntityBallW spawnBabyAnimal(EntityAgeable entity)
     {
         return null;
     }

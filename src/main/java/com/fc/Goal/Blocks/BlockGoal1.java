@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 public class BlockGoal1 extends Block implements ITileEntityProvider {
     public static int rotangle = new Random().nextInt(3);
 
-    public BlockGoal1(int par1, Material par2Material) {
+    public BlockGoal1(int id, Material material) {
         super(Material.field_151575_d);
 
         func_149676_a(0F, 0F, 0F, 0.9F, 1F, 0.1F);
@@ -48,7 +48,7 @@ public class BlockGoal1 extends Block implements ITileEntityProvider {
     }
 
     @Override
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }
@@ -60,17 +60,17 @@ public class BlockGoal1 extends Block implements ITileEntityProvider {
     }
 
     @Override
-    public TileEntity func_149915_a(World var1, int var2) {
+    public TileEntity func_149915_a(World world, int meta) {
         return new TileEntityGoal1();
     }
 
     @Override
-    public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
+    public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // This maps facing to 0..3, and & 3 folds negative yaw and yaw past a full turn into that
         // range. For example, yaw 0 gives floor(2.5) = 2, yaw 90 gives 3, yaw 180 gives floor(4.5)
         // = 4, which becomes 0, and yaw -270 gives floor(-0.5) = -1, which becomes 3.
-        int rotation = MathHelper.func_76128_c((double)(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int rotation = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
         par1World.func_72921_c(x, y, z, rotation, 2);
 
         // The goal is built only where the other eleven cells of its box, the open ground cell
@@ -84,7 +84,7 @@ public class BlockGoal1 extends Block implements ITileEntityProvider {
             {
                 par1World.func_72921_c(x, y, z, 4, 2);
                 par1World.func_147468_f(x, y, z);
-                ++par6ItemStack.field_77994_a;
+                ++stack.field_77994_a;
                 return;
             }
         }
@@ -161,31 +161,31 @@ public class BlockGoal1 extends Block implements ITileEntityProvider {
     }
 
     @Override
-    public void func_149743_a(World par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, Entity par7Entity)
+    public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity)
     {
 
         // The bounds are held on the shared block object, not per position, so each case sets them
         // just before the call that reads them. Each value gives a single 0.1-thick wall on one
         // face. Any value outside 0..3 adds no box, leaving the block without collision.
-        if(par1World.func_72805_g(par2, par3, par4) == 1)
+        if(world.func_72805_g(x, y, z) == 1)
         {
             func_149676_a(0F, 0F, 0F, 1F, 1F, 0.1F);
-            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+            super.func_149743_a(world, x, y, z, mask, list, entity);
         }
-        if(par1World.func_72805_g(par2, par3, par4) == 2)
+        if(world.func_72805_g(x, y, z) == 2)
         {
             func_149676_a(0.9F, 0F, 0F, 1F, 1F, 1F);
-            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+            super.func_149743_a(world, x, y, z, mask, list, entity);
         }
-        if(par1World.func_72805_g(par2, par3, par4) == 3)
+        if(world.func_72805_g(x, y, z) == 3)
         {
             func_149676_a(0F, 0F, 0.9F, 1F, 1F, 1F);
-            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+            super.func_149743_a(world, x, y, z, mask, list, entity);
         }
-        if(par1World.func_72805_g(par2, par3, par4) == 0)
+        if(world.func_72805_g(x, y, z) == 0)
         {
             func_149676_a(0F, 0F, 0F, 0.1F, 1F, 1F);
-            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+            super.func_149743_a(world, x, y, z, mask, list, entity);
         }
         func_149683_g();
     }
@@ -193,7 +193,7 @@ public class BlockGoal1 extends Block implements ITileEntityProvider {
 
 
     @Override
-    public void func_149749_a(World par1World, int x, int y, int z, Block block, int par6)
+    public void func_149749_a(World par1World, int x, int y, int z, Block block, int meta)
     {
 
         // For each rotation this clears the same 3x2x2 box that placement filled, including this

@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 public class BlockGoal10 extends Block implements ITileEntityProvider {
     public static int rotangle = new Random().nextInt(3);
 
-    public BlockGoal10(int par1, Material par2Material) {
+    public BlockGoal10(int id, Material material) {
         super(Material.field_151575_d);
 
     }
@@ -48,7 +48,7 @@ public class BlockGoal10 extends Block implements ITileEntityProvider {
     /**
      * Returns the item to drop on destruction.
      */
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    public Item func_149650_a(int meta, Random rand, int fortune)
     {
         // Breaking this piece drops the Goal1 item, and placing that item builds the whole goal
         // again.
@@ -63,17 +63,17 @@ public class BlockGoal10 extends Block implements ITileEntityProvider {
     }
 
     @Override
-    public TileEntity func_149915_a(World var1, int var2) {
+    public TileEntity func_149915_a(World world, int meta) {
         return new TileEntityGoal10();
     }
 
     @Override
-    public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
+    public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // This uses the same yaw-to-rotation mapping as Goal1, but writes only this block's own
         // value and places nothing else. When Goal1 builds the goal, it sets this piece's value
         // directly, so this method does not run.
-        int rotation = MathHelper.func_76128_c((double)(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int rotation = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
         par1World.func_72921_c(x, y, z, rotation, 2);
 
     }
@@ -86,50 +86,50 @@ public class BlockGoal10 extends Block implements ITileEntityProvider {
     }
 
     @Override
-    public void func_149743_a(World par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, Entity par7Entity)
+    public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity)
     {
 
         // Each value adds two 0.1-thick walls that meet at a corner. Because the bounds are shared
         // by every position, each wall's box is set just before the call that reads it. Any value
         // outside 0..3 adds no collision.
-        if(par1World.func_72805_g(par2, par3, par4) == 1)
+        if(world.func_72805_g(x, y, z) == 1)
         {
             func_149676_a(0F, 0F, 0.9F, 1F, 1F, 1F);
-            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+            super.func_149743_a(world, x, y, z, mask, list, entity);
             func_149676_a(0.9F, 0F, 0F, 1F, 1F, 1F);
-            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+            super.func_149743_a(world, x, y, z, mask, list, entity);
             func_149683_g();
 
         }
-        if(par1World.func_72805_g(par2, par3, par4) == 2)
+        if(world.func_72805_g(x, y, z) == 2)
         {
             func_149676_a(0F, 0F, 0.9F, 1F, 1F, 1F);
-            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+            super.func_149743_a(world, x, y, z, mask, list, entity);
             func_149676_a(0F, 0F, 0F, 0.1F, 1F, 1F);
-            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+            super.func_149743_a(world, x, y, z, mask, list, entity);
             func_149683_g();
         }
-        if(par1World.func_72805_g(par2, par3, par4) == 3)
+        if(world.func_72805_g(x, y, z) == 3)
         {
 
 
             func_149676_a(0.0F, 0.0F, 0.0F, 1F, 1F, 0.1F);
-            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+            super.func_149743_a(world, x, y, z, mask, list, entity);
 
             func_149676_a(0F, 0F, 0F, 0.1F, 1F, 1F);
-            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+            super.func_149743_a(world, x, y, z, mask, list, entity);
 
 
             func_149683_g();
 
         }
-        if(par1World.func_72805_g(par2, par3, par4) == 0)
+        if(world.func_72805_g(x, y, z) == 0)
         {
 
             func_149676_a(0.0F, 0.0F, 0.0F, 1F, 1F, 0.1F);
-            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+            super.func_149743_a(world, x, y, z, mask, list, entity);
             func_149676_a(0.9F, 0.0F, 0.0F, 1F, 1F, 1F);
-            super.func_149743_a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+            super.func_149743_a(world, x, y, z, mask, list, entity);
 
             func_149683_g();
 
@@ -140,7 +140,7 @@ public class BlockGoal10 extends Block implements ITileEntityProvider {
 
 
     @Override
-    public void func_149749_a(World par1World, int x, int y, int z, Block block, int par6)
+    public void func_149749_a(World par1World, int x, int y, int z, Block block, int meta)
     {
 
         // The offsets are those of Goal1 seen from this piece, which sits at the far corner of the

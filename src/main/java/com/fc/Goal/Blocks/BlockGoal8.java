@@ -34,7 +34,7 @@ public class BlockGoal8 extends Block implements ITileEntityProvider
      */
     public static int rotangle = new Random().nextInt(3);
 
-    public BlockGoal8(int par1, Material par2Material)
+    public BlockGoal8(int id, Material material)
     {
         // Both arguments are ignored, so every instance uses Material.field_151575_d.
         super(Material.field_151575_d);
@@ -51,19 +51,19 @@ public class BlockGoal8 extends Block implements ITileEntityProvider
     public boolean func_149686_d(){ return false; }
     public TileEntity func_149915_a(World world, int metadata){ return new TileEntityGoal8(); }
     
-    public Item func_149650_a(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int meta, Random rand, int fortune)
     {
         // Whichever part of the goal breaks, the drop is always the Goal1 item.
         return Item.func_150898_a(BlockMain.Goal1);
     }
 
-    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // Maps the placer's angle in degrees to a facing of 0 to 3, rounded to the nearest quarter
         // turn and then turned half a turn. For example, 0 gives floor(2.5) = 2, 90 gives 3, 180
         // gives floor(4.5) = 4 and the &3 makes it 0, and 270 gives 1. The &3 also keeps negative
         // angles in range: -90 gives floor(1.5) = 1.
-        int to = MathHelper.func_76128_c((double)(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int to = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
         // The facing is kept only in metadata, and every other method reads it back from there.
         world.func_72921_c(x, y, z, to, 2);
     }
@@ -107,7 +107,7 @@ public class BlockGoal8 extends Block implements ITileEntityProvider
      * facing decides which way it extends from here. For example, facing 0 at (10,64,10) clears x
      * 8..10, z 9..10 and y 64..65, which is 12 positions.
      */
-    public void func_149749_a(World par1World, int x, int y, int z, Block par5, int par6)
+    public void func_149749_a(World par1World, int x, int y, int z, Block block, int meta)
     {
         // Clear the whole goal structure around this block, depending on its facing
         if (par1World.func_72805_g(x, y, z) == 0)

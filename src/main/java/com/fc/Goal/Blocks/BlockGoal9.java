@@ -34,7 +34,7 @@ public class BlockGoal9 extends Block implements ITileEntityProvider
      */
     public static int rotangle = new Random().nextInt(3);
 
-    public BlockGoal9(int par1, Material par2Material)
+    public BlockGoal9(int id, Material material)
     {
         // Both arguments are ignored, so every instance uses Material.field_151575_d.
         super(Material.field_151575_d);
@@ -45,7 +45,7 @@ public class BlockGoal9 extends Block implements ITileEntityProvider
      */
     public int func_149645_b() { return -1; }
     public boolean func_149662_c() { return false; }
-    public Item func_149650_a(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int meta, Random rand, int fortune)
     {
         // Whichever part of the goal breaks, the drop is always the Goal1 item.
         return Item.func_150898_a(BlockMain.Goal1);
@@ -53,11 +53,11 @@ public class BlockGoal9 extends Block implements ITileEntityProvider
     public boolean func_149686_d() { return false; }
     public TileEntity func_149915_a(World world, int metadata) { return new TileEntityGoal9(); }
 
-    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // Same facing rule as the lower part: angle 0 gives 2, 90 gives 3, 180 gives 0 after the
         // &3, 270 gives 1, and -90 gives 1.
-        int to = MathHelper.func_76128_c((double)(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int to = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
         world.func_72921_c(x, y, z, to, 2);
     }
     @SideOnly(Side.CLIENT)
@@ -106,7 +106,7 @@ public class BlockGoal9 extends Block implements ITileEntityProvider
      * (10,65,10) clears x 8..10, z 9..10 and y 64..65.
      */
     @Override
-    public void func_149749_a(World par1World, int x, int y, int z, Block par5, int par6)
+    public void func_149749_a(World par1World, int x, int y, int z, Block block, int meta)
     {
         // Clear the whole goal structure around this block, depending on its facing
         if (par1World.func_72805_g(x, y, z) == 0)
