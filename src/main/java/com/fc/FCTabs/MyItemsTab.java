@@ -10,7 +10,7 @@ public class MyItemsTab extends CreativeTabs {
     /**
      * Only tabLabel reaches the superclass, so that string alone identifies this tab.
      */
-    public MyItemsTab(int label, String tabLabel) {
+    public MyItemsTab(int index, String tabLabel) {
         super(tabLabel);
     }
 

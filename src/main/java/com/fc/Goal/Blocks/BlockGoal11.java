@@ -31,7 +31,7 @@ public class BlockGoal11 extends Block implements ITileEntityProvider{
 	 */
 	public static int rotangle = new Random().nextInt(3);
 	
-	public BlockGoal11(int id, Material rock) {
+	public BlockGoal11(int id, Material material) {
 		// Both arguments are ignored; every instance gets Material.field_151575_d.
 		super(Material.field_151575_d);
 	}
@@ -51,7 +51,7 @@ public class BlockGoal11 extends Block implements ITileEntityProvider{
 		return false;
 	}
 	
-	public Item func_149650_a(int fortune, Random rand, int meta)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		// The drop is the item of BlockMain.Goal1 whatever the fortune or meta.
 		return Item.func_150898_a(BlockMain.Goal1);

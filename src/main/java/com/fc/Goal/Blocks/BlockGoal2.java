@@ -30,7 +30,7 @@ public class BlockGoal2 extends Block implements ITileEntityProvider{
 	 */
 	public static int rotangle = new Random().nextInt(3);
 	
-	public BlockGoal2(int id, Material wood) {
+	public BlockGoal2(int id, Material material) {
 		// Both arguments are ignored; the material is always Material.field_151575_d.
 		super(Material.field_151575_d);
 	}
@@ -55,7 +55,7 @@ public class BlockGoal2 extends Block implements ITileEntityProvider{
 		return new TileEntityGoal2();
 	}
 	
-	public Item func_149650_a(int fortune, Random rand, int meta)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		// Always drops the item of BlockMain.Goal1, not one for this class.
 		return Item.func_150898_a(BlockMain.Goal1);

@@ -30,7 +30,7 @@ public class BlockGoal3 extends Block implements ITileEntityProvider{
 	 */
 	public static int rotangle = new Random().nextInt(3);
 	
-	public BlockGoal3(int id, Material wood) {
+	public BlockGoal3(int id, Material material) {
 		// Both arguments are ignored; Material.field_151575_d is always used.
 		super(Material.field_151575_d);
 	}
@@ -50,7 +50,7 @@ public class BlockGoal3 extends Block implements ITileEntityProvider{
 		return false;
 	}
 	
-	public Item func_149650_a(int fortune, Random rand, int meta)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 		// The drop is always the item of BlockMain.Goal1.
 		return Item.func_150898_a(BlockMain.Goal1);

@@ -78,27 +78,27 @@ public class BlockGoal8 extends Block implements ITileEntityProvider
 
     @SuppressWarnings({ "rawtypes" })
 	
-    public void func_149743_a(World word, int x, int y, int z, AxisAlignedBB AABB, List collisions, Entity entity)
+    public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB mask, List collisions, Entity entity)
     {
         // The bounds are fields of the one shared block instance. Each case sets a 0.1-thick slab
         // on one side, adds it, then resets the bounds so no other position sees the slab. Facing
         // 1 is the +z side, 2 the -x side, 3 the -z side and 0 the +x side. Metadata above 3 adds
         // no box, so entities pass through.
-        if(word.func_72805_g(x, y, z) == 1){
+        if(world.func_72805_g(x, y, z) == 1){
             func_149676_a(0.0f, 0.0f, 0.9f, 1.0f, 1.0f, 1.0f);
-            super.func_149743_a(word, x, y, z, AABB, collisions, entity);
+            super.func_149743_a(world, x, y, z, mask, collisions, entity);
             this.func_149683_g(); }
-        if(word.func_72805_g(x, y, z) == 2){
+        if(world.func_72805_g(x, y, z) == 2){
             func_149676_a(0.0f, 0.0f, 0.0f, 0.1f, 1.0f, 1.0f);
-            super.func_149743_a(word, x, y, z, AABB, collisions, entity);
+            super.func_149743_a(world, x, y, z, mask, collisions, entity);
             this.func_149683_g(); }
-        if(word.func_72805_g(x, y, z) == 3){
+        if(world.func_72805_g(x, y, z) == 3){
             func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.1f);
-            super.func_149743_a(word, x, y, z, AABB, collisions, entity);
+            super.func_149743_a(world, x, y, z, mask, collisions, entity);
             this.func_149683_g(); }
-        if(word.func_72805_g(x, y, z) == 0){
+        if(world.func_72805_g(x, y, z) == 0){
             func_149676_a(0.9f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-            super.func_149743_a(word, x, y, z, AABB, collisions, entity);
+            super.func_149743_a(world, x, y, z, mask, collisions, entity);
             this.func_149683_g(); }
     }
 

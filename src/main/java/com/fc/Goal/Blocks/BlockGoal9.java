@@ -68,36 +68,36 @@ public class BlockGoal9 extends Block implements ITileEntityProvider
     }
     @SuppressWarnings({ "rawtypes" })
 	@Override
-    public void func_149743_a(World word, int x, int y, int z, AxisAlignedBB AABB, List collisions, Entity entity){
+    public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB mask, List collisions, Entity entity){
         // Each facing adds two boxes: a 0.1-thick roof across the top, then the same side wall as
         // the lower part. The bounds are shared by every position, so they are reset only after
         // both boxes are added. Metadata above 3 adds no box.
-        if(word.func_72805_g(x, y, z) == 1){
+        if(world.func_72805_g(x, y, z) == 1){
             func_149676_a(0.0f, 0.9f, 0.0f, 1.0f, 1.0f, 1.0f);
-            super.func_149743_a(word, x, y, z, AABB, collisions, entity);
+            super.func_149743_a(world, x, y, z, mask, collisions, entity);
             func_149676_a(0.0f, 0.0f, 0.9f, 1.0f, 1.0f, 1.0f);
-            super.func_149743_a(word, x, y, z, AABB, collisions, entity);
+            super.func_149743_a(world, x, y, z, mask, collisions, entity);
             this.func_149683_g();
         }
-        if(word.func_72805_g(x, y, z) == 2){
+        if(world.func_72805_g(x, y, z) == 2){
             func_149676_a(0.0f, 0.9f, 0.0f, 1.0f, 1.0f, 1.0f);
-            super.func_149743_a(word, x, y, z, AABB, collisions, entity);
+            super.func_149743_a(world, x, y, z, mask, collisions, entity);
             func_149676_a(0.0f, 0.0f, 0.0f, 0.1f, 1.0f, 1.0f);
-            super.func_149743_a(word, x, y, z, AABB, collisions, entity);
+            super.func_149743_a(world, x, y, z, mask, collisions, entity);
             this.func_149683_g();
         }
-        if(word.func_72805_g(x, y, z) == 3){
+        if(world.func_72805_g(x, y, z) == 3){
             func_149676_a(0.0f, 0.9f, 0.0f, 1.0f, 1.0f, 1.0f);
-            super.func_149743_a(word, x, y, z, AABB, collisions, entity);
+            super.func_149743_a(world, x, y, z, mask, collisions, entity);
             func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.1f);
-            super.func_149743_a(word, x, y, z, AABB, collisions, entity);
+            super.func_149743_a(world, x, y, z, mask, collisions, entity);
             this.func_149683_g();
         }
-        if(word.func_72805_g(x, y, z) == 0){
+        if(world.func_72805_g(x, y, z) == 0){
             func_149676_a(0.0f, 0.9f, 0.0f, 1.0f, 1.0f, 1.0f);
-            super.func_149743_a(word, x, y, z, AABB, collisions, entity);
+            super.func_149743_a(world, x, y, z, mask, collisions, entity);
             func_149676_a(0.9f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-            super.func_149743_a(word, x, y, z, AABB, collisions, entity);
+            super.func_149743_a(world, x, y, z, mask, collisions, entity);
             this.func_149683_g();
         }
     }
