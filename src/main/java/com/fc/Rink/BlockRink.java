@@ -69,7 +69,7 @@ public class BlockRink extends Block implements ITileEntityProvider
     {
         // For example, yaw 0 gives floor(2.5)=2, yaw 90 gives 3, yaw 180 gives 4&3=0 and yaw -90
         // gives 1, and the mask keeps any yaw in 0 to 3.
-        int facing = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int facing = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
         world.func_72921_c(x, y, z, facing, 2);
     }
     @SideOnly(Side.CLIENT)

@@ -70,7 +70,7 @@ public class BlockGoal1 extends Block implements ITileEntityProvider {
         // This maps facing to 0..3, and & 3 folds negative yaw and yaw past a full turn into that
         // range. For example, yaw 0 gives floor(2.5) = 2, yaw 90 gives 3, yaw 180 gives floor(4.5)
         // = 4, which becomes 0, and yaw -270 gives floor(-0.5) = -1, which becomes 3.
-        int rotation = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int rotation = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
         par1World.func_72921_c(x, y, z, rotation, 2);
 
         // The goal is built only where the other eleven cells of its box, the open ground cell

@@ -66,8 +66,8 @@ public class BlockGoal11 extends Block implements ITileEntityProvider{
 	{
 		 // The & 3 keeps the result in 0–3 even when the floor is negative. For example, 0 gives
 		 // floor(2.5) = 2, 90 gives 3, 180 gives 4 & 3 = 0, and -720 gives -6 & 3 = 2.
-		 int l = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
-	     world.func_72921_c(x, y, z, l, 2);
+		 int rotation = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+	     world.func_72921_c(x, y, z, rotation, 2);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -65,8 +65,8 @@ public class BlockGoal2 extends Block implements ITileEntityProvider{
 	{
 		 // Floor then & 3 maps the value to 0–3 for any sign. For example, 90 gives floor(3.5) = 3
 		 // and 270 gives 5 & 3 = 1.
-		 int l = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
-	     world.func_72921_c(x, y, z, l, 2);
+		 int rotation = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+	     world.func_72921_c(x, y, z, rotation, 2);
 	}
 	
 	@SideOnly(Side.CLIENT)

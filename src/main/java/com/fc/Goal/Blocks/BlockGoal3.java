@@ -65,8 +65,8 @@ public class BlockGoal3 extends Block implements ITileEntityProvider{
 	{
 		 // The & 3 keeps the result in 0–3 for negative floors too; for example, 180 gives
 		 // floor(4.5) = 4, and 4 & 3 = 0.
-		 int l = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
-	     world.func_72921_c(x, y, z, l, 2);
+		 int rotation = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+	     world.func_72921_c(x, y, z, rotation, 2);
 	}
 	
 	@SideOnly(Side.CLIENT)

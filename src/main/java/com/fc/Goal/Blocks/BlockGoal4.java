@@ -64,9 +64,9 @@ public class BlockGoal4 extends Block implements ITileEntityProvider {
 		// Yaw is quartered and offset so each facing covers 90 degrees. Yaw 0 gives floor(2.5) =
 		// 2, 90 gives 3, 180 gives 4 & 3 = 0 and 270 gives 5 & 3 = 1. The mask keeps negative or
 		// over-360 yaw within 0-3.
-		int l = MathHelper.func_76128_c((double) (placer.field_70177_z * 4F / 360F) + 2.5D) & 3;
+		int rotation = MathHelper.func_76128_c((placer.field_70177_z * 4F / 360F) + 2.5D) & 3;
 		// Flag 2 sends the new metadata to clients.
-		world.func_72921_c(x, y, z, l, 2);
+		world.func_72921_c(x, y, z, rotation, 2);
 	}
 
 	@SideOnly(Side.CLIENT)

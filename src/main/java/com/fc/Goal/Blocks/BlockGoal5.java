@@ -58,8 +58,8 @@ public class BlockGoal5 extends Block implements ITileEntityProvider{
 			EntityLivingBase placer, ItemStack stack) {
 		// Same facing mapping as placement elsewhere: yaw 0 gives 2, 90 gives 3, 180 gives 0, 270
 		// gives 1.
-		int l = MathHelper.func_76128_c((double) (placer.field_70177_z * 4F / 360F) + 2.5D) & 3;
-		world.func_72921_c(x, y, z, l, 2);
+		int rotation = MathHelper.func_76128_c((placer.field_70177_z * 4F / 360F) + 2.5D) & 3;
+		world.func_72921_c(x, y, z, rotation, 2);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -54,8 +54,8 @@ public class BlockGoal7 extends Block implements ITileEntityProvider {
 	}
 	public void func_149689_a(World world, int x, int y, int z,
 			EntityLivingBase placer, ItemStack stack) {
-		int l = MathHelper.func_76128_c((double) (placer.field_70177_z * 4F / 360F) + 2.5D) & 3;
-		world.func_72921_c(x, y, z, l, 2);
+		int rotation = MathHelper.func_76128_c((placer.field_70177_z * 4F / 360F) + 2.5D) & 3;
+		world.func_72921_c(x, y, z, rotation, 2);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -63,9 +63,9 @@ public class BlockGoal8 extends Block implements ITileEntityProvider
         // turn and then turned half a turn. For example, 0 gives floor(2.5) = 2, 90 gives 3, 180
         // gives floor(4.5) = 4 and the &3 makes it 0, and 270 gives 1. The &3 also keeps negative
         // angles in range: -90 gives floor(1.5) = 1.
-        int to = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int rotation = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
         // The facing is kept only in metadata, and every other method reads it back from there.
-        world.func_72921_c(x, y, z, to, 2);
+        world.func_72921_c(x, y, z, rotation, 2);
     }
 
     @SideOnly(Side.CLIENT)

@@ -57,8 +57,8 @@ public class BlockGoal9 extends Block implements ITileEntityProvider
     {
         // Same facing rule as the lower part: angle 0 gives 2, 90 gives 3, 180 gives 0 after the
         // &3, 270 gives 1, and -90 gives 1.
-        int to = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
-        world.func_72921_c(x, y, z, to, 2);
+        int rotation = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        world.func_72921_c(x, y, z, rotation, 2);
     }
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister)
