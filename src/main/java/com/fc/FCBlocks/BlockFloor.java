@@ -82,7 +82,7 @@ public class BlockFloor extends Block
 	@SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister register)//registerBlockIcons
     {
-    	this.side = register.func_94245_a("fc:" + "Floor");
+    	this.side = register.func_94245_a(FloorBallCraft.modid + ":Floor");
     	// Uses this block's texture name, so the floor variants differ only on face 1.
     	this.top = register.func_94245_a(func_149641_N());//getTextureName()
     }

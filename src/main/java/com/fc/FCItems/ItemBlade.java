@@ -17,7 +17,7 @@ import net.minecraft.util.MathHelper;
 public class ItemBlade extends Item {
 
 	/**
-	 * Variants are damage values 0 to 3, and names, icons and the tab loop all assume four.
+	 * Variants are damage values 0 to 3, one for each of names.
 	 */
 	public ItemBlade() {
 		func_77627_a(true);
@@ -30,7 +30,7 @@ public class ItemBlade extends Item {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_94581_a(IIconRegister iconRegister) {
-		icons = new IIcon[4];
+		icons = new IIcon[names.length];
 
 		for (int i = 0; i < icons.length; ++i) {
 			// Drops the first five characters, so "item.blade" gives modid:blade0 to modid:blade3.
@@ -60,8 +60,7 @@ public class ItemBlade extends Item {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_150895_a(Item item, CreativeTabs creativeTabs, List list) {
-		// Keep equal to names.length.
-		for (int x = 0; x < 4; x++) {
+		for (int x = 0; x < names.length; x++) {
 			list.add(new ItemStack(this, 1, x));
 		}
 	}

@@ -30,7 +30,7 @@ public class ItemGrip extends Item {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_94581_a(IIconRegister iconRegister) {
-		icons = new IIcon[4];
+		icons = new IIcon[names.length];
 		for (int i = 0; i < icons.length; ++i) {
 			// Drops five leading characters and appends 0 to 3, as in ItemBlade.
 			icons[i] = iconRegister.func_94245_a(
@@ -58,8 +58,7 @@ public class ItemGrip extends Item {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_150895_a(Item item, CreativeTabs creativeTabs, List list) {
-		// Keep equal to names.length.
-		for (int x = 0; x < 4; x++) {
+		for (int x = 0; x < names.length; x++) {
 			list.add(new ItemStack(this, 1, x));
 		}
 	}
