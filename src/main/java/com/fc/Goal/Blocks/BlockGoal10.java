@@ -68,13 +68,13 @@ public class BlockGoal10 extends Block implements ITileEntityProvider {
     }
 
     @Override
-    public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // This uses the same yaw-to-rotation mapping as Goal1, but writes only this block's own
         // value and places nothing else. When Goal1 builds the goal, it sets this piece's value
         // directly, so this method does not run.
         int rotation = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
-        par1World.func_72921_c(x, y, z, rotation, 2);
+        world.func_72921_c(x, y, z, rotation, 2);
 
     }
 
